@@ -1,0 +1,9 @@
+// Stand-in for the game's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends
+		Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
